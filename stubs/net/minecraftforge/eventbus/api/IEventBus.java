@@ -1,0 +1,17 @@
+// Stand-in for Forge's event bus: hands each posted event to its listeners in order.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private Consumer<Object> listeners = event -> {
+	};
+
+	public void addListener(Consumer<Object> listener) {
+		listeners = listeners.andThen(listener);
+	}
+
+	public void post(Object event) {
+		listeners.accept(event);
+	}
+}
